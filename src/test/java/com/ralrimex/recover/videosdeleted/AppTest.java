@@ -1,0 +1,32 @@
+package com.ralrimex.recover.videosdeleted;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Context app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void startsWithBuildIdentityAndTheme() throws Exception {
+    assertEquals(BuildConfig.VERSION_NAME, app.getPackageManager()
+        .getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+    assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
+  }
+
+  @Test
+  public void everyIdResolvesToItsOwnName() throws Exception {
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        assertEquals(field.getName(),
+            app.getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
+      }
+    }
+  }
+}
